@@ -1,0 +1,5 @@
+package com.kt.bjp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,269 @@
+package com.kt.bjp.menu;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.ImageView;
+
+import com.kt.bjp.R;
+import com.kt.bjp.imageswithcer.SlideShowMinister;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Shows a fixed grid of minister pictures and a button that opens the matching slide show; the
+ * tiles come from the inner adapter.
+ */
+public class PhotoShowMinister extends Activity {
+
+	final Context context = this;
+	Bundle bundle_formula_book_home_var;
+	
+	//----Variable For Grid View To Show Images
+	Bitmap iconToSend_formula_book_home_var;
+    ByteArrayOutputStream byt_array_opt_stream_formula_book_home_var;  
+    GridView MyGrid_formula_book_home_var;
+	Button btnDetailsInfo_formula_book_home_var;
+	
+
+	/**
+	 * The layout must be set before findViewById, otherwise both lookups return null and the next
+	 * call on them throws NullPointerException.
+	 */
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+        setContentView(R.layout.photo_show_grid_minister);
+		
+	     MyGrid_formula_book_home_var=(GridView)findViewById(R.id.MyGrid_formula_book_home_id);
+	     
+	     // This Images Data Get From ImageAdapter Class
+	     MyGrid_formula_book_home_var.setAdapter(new ImageAdapter(this));
+	     
+	     Button btn_auto_scroll_var=(Button)findViewById(R.id.btn_auto_scroll_id);
+	     btn_auto_scroll_var.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// Started with a bare intent and no extras, so the slide show gets no information
+				// about the grid or any tapped tile.
+				Intent u=new Intent(PhotoShowMinister.this, SlideShowMinister.class);
+				startActivity(u);
+			}
+		});
+	  
+	}	
+	/**
+	 * A non-static inner class, so it can use the activity's inflater, resources and click fields
+	 * directly.
+	 */
+	public class ImageAdapter extends BaseAdapter{
+		
+		/**
+		 * Fixed at ten; the grid asks getView for positions 0 to 9 regardless of how many cases
+		 * the switch below lists.
+		 */
+		@Override
+		public int getCount() {
+			return 10;
+		}
+		
+		public ImageAdapter(Context _MyContext)
+			{
+				myContext_formulabook_home_var=_MyContext;
+			}
+			
+		Context myContext_formulabook_home_var;
+			
+		/**
+		 * There is no backing item list: every item is null and every id is 0, so nothing may rely
+		 * on item identity.
+		 */
+		@Override
+		public Object getItem(int arg0) {
+			return null;
+		}
+
+		@Override
+		public long getItemId(int arg0) {
+			return 0;
+		}
+
+
+		/**
+		 * Setup happens only when convertView is null; a recycled view comes back unchanged, still
+		 * showing the picture and listener from the position it was first built for.
+		 */
+		@Override
+		public View getView(final int position, View convertView, ViewGroup parent) {
+		
+			View MyView=convertView;
+		
+			if(convertView==null)
+				{
+					
+					MyView=getLayoutInflater().inflate(R.layout.grid_item_social_nw, null);
+					 
+					ImageView image_view_var=(ImageView)MyView.findViewById(R.id.grid_item_image);
+					
+					// On the 0 to 255 alpha scale, 200 leaves each tile about 78 percent opaque.
+					image_view_var.setAlpha(200);
+			  				   
+					// Each listed position gets its own picture and click handler; any other
+					// position falls to default and keeps the layout's own image.
+					switch (position) {
+					
+					case 0:
+						   image_view_var.setImageResource(R.drawable.minister1);
+						   image_view_var.setOnClickListener(new View.OnClickListener() {
+							
+							@Override
+							public void onClick(View view) {
+								// Each click decodes the icon afresh and overwrites the activity's
+								// shared bitmap and stream fields, so only the last tap is kept.
+								iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.facebook_icon_nitish);
+								byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
+					   	    	// PNG is lossless and ignores the quality argument, so 100 here
+					   	    	// and 50 elsewhere produce identical bytes.
+					   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,100,byt_array_opt_stream_formula_book_home_var);  
+							}
+						});
+						 break;
+						 
+					case 1:
+							image_view_var.setImageResource(R.drawable.minister2);
+							image_view_var.setOnClickListener(new View.OnClickListener() {
+								
+								@Override
+								public void onClick(View view) {
+									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
+									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
+						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+								}
+							});
+						  break;
+						  
+					case 2:
+						   
+						   image_view_var.setImageResource(R.drawable.minister3);
+						   
+						   image_view_var.setOnClickListener(new View.OnClickListener() {
+							
+							@Override
+							public void onClick(View view) {
+								iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
+								byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
+					   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+							}
+						});
+						  
+						 break;
+					
+					case 3:
+						   image_view_var.setImageResource(R.drawable.minister4);
+						   
+						   image_view_var.setOnClickListener(new View.OnClickListener() {
+								
+								@Override
+								public void onClick(View view) {
+									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
+									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
+						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+								}
+							});
+							
+						 break;
+						 
+					case 4:
+						   image_view_var.setImageResource(R.drawable.minister5);
+						   
+						   image_view_var.setOnClickListener(new View.OnClickListener() {
+								
+								@Override
+								public void onClick(View view) {
+									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.mail_icon_nitish);
+									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
+						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+								}
+							});
+							
+						 break;
+					
+					case 5:
+						   image_view_var.setImageResource(R.drawable.minister6);
+						   
+						   image_view_var.setOnClickListener(new View.OnClickListener() {
+								
+								@Override
+								public void onClick(View view) {
+									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
+									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
+						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+								}
+							});
+							
+						 break;
+						 
+					case 6:
+						   image_view_var.setImageResource(R.drawable.minister7);
+						   
+						   image_view_var.setOnClickListener(new View.OnClickListener() {
+								
+								@Override
+								public void onClick(View view) {
+									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
+									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
+						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+								}
+							});
+							
+						 break;
+						 
+					case 7:
+						   image_view_var.setImageResource(R.drawable.minister8);
+						   
+						   image_view_var.setOnClickListener(new View.OnClickListener() {
+								
+								@Override
+								public void onClick(View view) {
+									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
+									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
+						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+								}
+							});
+							
+						 break;
+						 
+					case 8:
+						   image_view_var.setImageResource(R.drawable.minister9);
+						   
+						   image_view_var.setOnClickListener(new View.OnClickListener() {
+								
+								@Override
+								public void onClick(View view) {
+									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
+									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
+						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+								}
+							});
+							
+						 break;
+					
+					default:
+					break;
+				}	   
+				}
+			  
+			// Either the tile just built or the recycled view as passed in.
+			return MyView;
+		}
+	}
+}
