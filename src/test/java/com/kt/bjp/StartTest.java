@@ -1,0 +1,61 @@
+package com.kt.bjp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.RadioButton;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+	/** Runs the clock to the given uptime, then gives the activity that the screen started. */
+	static Intent nextAt(Activity screen, long uptime) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(uptime - SystemClock.uptimeMillis()));
+		return shadowOf(screen).getNextStartedActivity();
+	}
+
+	@Test
+	public void launcherSplashesLeadToLanguageSelection() {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("com.kt.bjp");
+		assertEquals(BjpMain.class.getName(), launch.getComponent().getClassName());
+
+		// The timers start in onCreate, before setup lets the clock move on.
+		long start = SystemClock.uptimeMillis();
+		Activity main = Robolectric.buildActivity(BjpMain.class, launch).setup().get();
+		assertNull(nextAt(main, start + 1999));
+		Intent second = nextAt(main, start + 2000);
+		assertEquals(SecondSplash.class.getName(), second.getComponent().getClassName());
+
+		start = SystemClock.uptimeMillis();
+		Activity splash = Robolectric.buildActivity(SecondSplash.class, second).setup().get();
+		assertNull(nextAt(splash, start + 4999));
+		assertEquals(LanguageSelection.class.getName(),
+				nextAt(splash, start + 5000).getComponent().getClassName());
+	}
+
+	@Test
+	public void eachLanguageOpensTheTabsAndAnUncheckedOneNothing() {
+		Activity languages = Robolectric.setupActivity(LanguageSelection.class);
+		for (int id : new int[] { R.id.radioEnglish, R.id.radioHindi, R.id.radioKannada }) {
+			// Checking the next choice unchecks the one before, which must start nothing.
+			((RadioButton) languages.findViewById(id)).performClick();
+			assertEquals(TabActivityBjp.class.getName(),
+					shadowOf(languages).getNextStartedActivity().getComponent().getClassName());
+			assertNull(shadowOf(languages).getNextStartedActivity());
+		}
+	}
+}
