@@ -30,13 +30,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {
 
-	static String started(Activity screen) {
+	/** The class of the activity that the screen started last, or null. */
+	public static String started(Activity screen) {
 		Intent next = shadowOf(screen).getNextStartedActivity();
 		return next == null ? null : next.getComponent().getClassName();
 	}
 
-	static int pictureOf(ImageView view) {
-		return shadowOf(view.getDrawable()).getCreatedFromResId();
+	/** The drawable resource that the view shows, or 0 for none. */
+	public static int pictureOf(ImageView view) {
+		return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
 	}
 
 	@Test

@@ -27,7 +27,7 @@ public class SlideShowMinister extends Activity {
 			// ticks leave the last image showing.
 			refreshHandler.sleep(2000);
 			if (i < imgid.length) {
-				imageView.setAlpha(300);
+				imageView.setAlpha(200);
 				imageView.setImageResource(imgid[i]);
 				i++;
 			}

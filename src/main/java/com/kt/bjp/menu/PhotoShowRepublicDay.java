@@ -189,7 +189,7 @@ public class PhotoShowRepublicDay extends Activity {
 				case 5:
 					// set image
 
-					imageView.setImageResource(R.drawable.rebublicday7);
+					imageView.setImageResource(R.drawable.rebublicday6);
 
 					imageView.setOnClickListener(new View.OnClickListener() {
 

@@ -1,0 +1,49 @@
+package com.kt.bjp.imageswithcer;
+
+import static com.kt.bjp.MainScreensTest.pictureOf;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.ImageView;
+
+import com.kt.bjp.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SlideShowTest {
+
+	@Test
+	public void eachSlideShowStepsThroughItsPicturesTwoSecondsApartAndStaysOnTheLast() throws Exception {
+		Class<?>[] shows = { SlideShowPandit.class, SlideShowRebublicDay.class, SlideShowTrade.class,
+				SlideShowTwitter.class, SlideShowLawyers.class, SlideShowWomen.class,
+				SlideShowMinister.class, SlideShowElection.class };
+		for (Class<?> show : shows) {
+			long start = SystemClock.uptimeMillis();
+			Activity shown = Robolectric.setupActivity(show.asSubclass(Activity.class));
+			int[] imgid = (int[]) show.getDeclaredField("imgid").get(shown);
+			ImageView image = (ImageView) shown.findViewById(R.id.imageView);
+			for (int k = 0; k <= imgid.length; k++) {
+				// Picture k comes at 2k s and stays until 2(k+1) s; the last one stays on.
+				int expected = imgid[Math.min(k, imgid.length - 1)];
+				idleUntil(start + 2000L * k);
+				assertEquals(show.getName() + " picture " + k, expected, pictureOf(image));
+				assertEquals(show.getName() + " alpha " + k, 200, image.getImageAlpha());
+				idleUntil(start + 2000L * k + 1999);
+				assertEquals(expected, pictureOf(image));
+			}
+		}
+	}
+
+	static void idleUntil(long uptime) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, uptime - SystemClock.uptimeMillis())));
+	}
+}
