@@ -41,15 +41,9 @@ public class MainScreensTest {
 		return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
 	}
 
-	@Test
-	public void fiveIconTabsWithAboutCurrent() {
-		TabHost tabs = Robolectric.setupActivity(TabActivityBjp.class).getTabHost();
-		assertEquals("About BJP", tabs.getCurrentTabTag());
-		String[] tags = { "About BJP", "Effort", "Become Volunteer", "Agenda 2014", "Social Media" };
-		Class<?>[] screens = { AboutBjp.class, AchivementBjp.class, VolunteerBjp.class,
-				Agenda2014.class, SocialMedia.class };
-		int[] icons = { R.drawable.aboutbjp26, R.drawable.effort26, R.drawable.becomevol26,
-				R.drawable.agenda26, R.drawable.socialmedia26 };
+	/** Checks each tab's tag, activity and icon, in order, and that the first is current. */
+	public static void assertTabs(TabHost tabs, String[] tags, Class<?>[] screens, int[] icons) {
+		assertEquals(tags[0], tabs.getCurrentTabTag());
 		for (int i = 0; i < tags.length; i++) {
 			tabs.setCurrentTab(i);
 			TabHost.TabSpec spec = shadowOf(tabs).getCurrentTabSpec();
@@ -58,6 +52,16 @@ public class MainScreensTest {
 					shadowOf(spec).getContentAsIntent().getComponent().getClassName());
 			assertEquals(icons[i], shadowOf(shadowOf(spec).getIndicatorIcon()).getCreatedFromResId());
 		}
+	}
+
+	@Test
+	public void fiveIconTabsWithAboutCurrent() {
+		assertTabs(Robolectric.setupActivity(TabActivityBjp.class).getTabHost(),
+				new String[] { "About BJP", "Effort", "Become Volunteer", "Agenda 2014", "Social Media" },
+				new Class<?>[] { AboutBjp.class, AchivementBjp.class, VolunteerBjp.class, Agenda2014.class,
+						SocialMedia.class },
+				new int[] { R.drawable.aboutbjp26, R.drawable.effort26, R.drawable.becomevol26,
+						R.drawable.agenda26, R.drawable.socialmedia26 });
 	}
 
 	@Test

@@ -21,9 +21,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+	/** Runs the clock, and what falls due on the main looper, up to the given uptime. */
+	public static void idleUntil(long uptime) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, uptime - SystemClock.uptimeMillis())));
+	}
+
 	/** Runs the clock to the given uptime, then gives the activity that the screen started. */
 	static Intent nextAt(Activity screen, long uptime) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(uptime - SystemClock.uptimeMillis()));
+		idleUntil(uptime);
 		return shadowOf(screen).getNextStartedActivity();
 	}
 

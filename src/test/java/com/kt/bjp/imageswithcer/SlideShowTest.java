@@ -1,17 +1,14 @@
 package com.kt.bjp.imageswithcer;
 
 import static com.kt.bjp.MainScreensTest.pictureOf;
+import static com.kt.bjp.StartTest.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.ImageView;
 
 import com.kt.bjp.R;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,9 +38,5 @@ public class SlideShowTest {
 				assertEquals(expected, pictureOf(image));
 			}
 		}
-	}
-
-	static void idleUntil(long uptime) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, uptime - SystemClock.uptimeMillis())));
 	}
 }

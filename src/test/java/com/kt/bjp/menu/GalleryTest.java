@@ -1,5 +1,6 @@
 package com.kt.bjp.menu;
 
+import static com.kt.bjp.MainScreensTest.assertTabs;
 import static com.kt.bjp.MainScreensTest.pictureOf;
 import static com.kt.bjp.MainScreensTest.started;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +12,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.kt.bjp.R;
@@ -38,17 +38,9 @@ public class GalleryTest {
 
 	@Test
 	public void galleryHoldsPhotosFirstThenVideo() {
-		TabHost tabs = Robolectric.setupActivity(GalleryTab.class).getTabHost();
-		Class<?>[] screens = { PhotoEvent.class, AudioViedo.class };
-		int[] icons = { R.drawable.photo1, R.drawable.video };
-		assertEquals(0, tabs.getCurrentTab());
-		for (int i = 0; i < screens.length; i++) {
-			tabs.setCurrentTab(i);
-			TabHost.TabSpec spec = shadowOf(tabs).getCurrentTabSpec();
-			assertEquals(screens[i].getName(),
-					shadowOf(spec).getContentAsIntent().getComponent().getClassName());
-			assertEquals(icons[i], shadowOf(shadowOf(spec).getIndicatorIcon()).getCreatedFromResId());
-		}
+		assertTabs(Robolectric.setupActivity(GalleryTab.class).getTabHost(),
+				new String[] { "About BJP", "Effort" }, new Class<?>[] { PhotoEvent.class, AudioViedo.class },
+				new int[] { R.drawable.photo1, R.drawable.video });
 	}
 
 	@Test
