@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.widget.RadioButton;
 
 import java.time.Duration;
 
@@ -57,10 +56,9 @@ public class StartTest {
 		Activity languages = Robolectric.setupActivity(LanguageSelection.class);
 		for (int id : new int[] { R.id.radioEnglish, R.id.radioHindi, R.id.radioKannada }) {
 			// Checking the next choice unchecks the one before, which must start nothing.
-			((RadioButton) languages.findViewById(id)).performClick();
-			assertEquals(TabActivityBjp.class.getName(),
-					shadowOf(languages).getNextStartedActivity().getComponent().getClassName());
-			assertNull(shadowOf(languages).getNextStartedActivity());
+			languages.findViewById(id).performClick();
+			assertEquals(TabActivityBjp.class.getName(), MainScreensTest.started(languages));
+			assertNull(MainScreensTest.started(languages));
 		}
 	}
 }
