@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 
 public class BjpMain extends Activity {
+	CountDownTimer timer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -13,7 +14,7 @@ public class BjpMain extends Activity {
 		setContentView(R.layout.activity_bjp_main);
 
 		// One 2 s period; only onFinish acts, opening SecondSplash.
-		CountDownTimer timer = new CountDownTimer(2000, 2000) {
+		timer = new CountDownTimer(2000, 2000) {
 
 			public void onTick(long millisUntilFinished) {
 
@@ -32,4 +33,11 @@ public class BjpMain extends Activity {
 		// Finishing on pause keeps the splash off the back stack.
 		finish();
 	};
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A splash left early opens nothing more.
+		timer.cancel();
+	}
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 
 public class SecondSplash extends Activity {
+	CountDownTimer timer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -13,7 +14,7 @@ public class SecondSplash extends Activity {
 		setContentView(R.layout.second_splash);
 
 		// One 5 s period; only onFinish acts, opening LanguageSelection.
-		CountDownTimer timer = new CountDownTimer(5000, 5000) {
+		timer = new CountDownTimer(5000, 5000) {
 
 			public void onTick(long millisUntilFinished) {
 
@@ -31,4 +32,11 @@ public class SecondSplash extends Activity {
 		// Finishing on pause keeps this splash off the back stack.
 		finish();
 	};
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A splash left early opens nothing more.
+		timer.cancel();
+	}
 }

@@ -53,8 +53,8 @@ public class SocialMedia extends Activity {
 
 		@Override
 		public int getCount() {
-			// Must match the switch in getView. A position above 5 falls to default and shows the
-			// item layout with no icon and no click handler.
+			// Must match the switch in getView. A position above 5 falls to default and sets no
+			// icon and no click handler of its own.
 			return 6;
 		}
 
@@ -78,6 +78,7 @@ public class SocialMedia extends Activity {
 				// Inflated with a null parent, so the item root's layout params are not resolved
 				// against the grid.
 				MyView = getLayoutInflater().inflate(R.layout.grid_item_social_nw	, null);
+			}
 				ImageView image_view_var = (ImageView) MyView.findViewById(R.id.grid_item_image);
 				// setAlpha(int) takes 0 to 255, so 200 draws the icon about 78% opaque.
 				image_view_var.setAlpha(200);
@@ -174,7 +175,6 @@ public class SocialMedia extends Activity {
 				default:
 					break;
 				}
-			}
 			return MyView;
 		}
 	}

@@ -33,8 +33,10 @@ public class VolunteerBjp extends Activity {
 				startActivity(Intent.createChooser(emailIntent,"Send mail client :"));
 
 				// Closes this screen once the chooser is launched. It does not wait for any
-				// result.
-				VolunteerBjp.this.finish();
+				// result. As a tab's content it stays, as its finish would close the whole tab screen.
+				if (getParent() == null) {
+					VolunteerBjp.this.finish();
+				}
 			}
 		});
 	}

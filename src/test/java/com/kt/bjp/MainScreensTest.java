@@ -2,6 +2,7 @@ package com.kt.bjp;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,7 +83,7 @@ public class MainScreensTest {
 	}
 
 	@Test
-	public void volunteerButtonOffersTheMailAndCloses() {
+	public void volunteerButtonOffersTheMailAndClosesUnlessItIsATab() {
 		Activity volunteer = Robolectric.setupActivity(VolunteerBjp.class);
 		volunteer.findViewById(R.id.button1).performClick();
 		Intent chooser = shadowOf(volunteer).getNextStartedActivity();
@@ -95,6 +96,13 @@ public class MainScreensTest {
 		assertEquals("Mail Subject", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals("Body of Mail..", mail.getStringExtra(Intent.EXTRA_TEXT));
 		assertTrue(volunteer.isFinishing());
+
+		// As a tab's content it stays, as its finish would close the whole tab screen.
+		Activity tab = Robolectric.setupActivity(VolunteerBjp.class);
+		shadowOf(tab).setParent(Robolectric.setupActivity(TabActivityBjp.class));
+		tab.findViewById(R.id.button1).performClick();
+		assertEquals(Intent.ACTION_CHOOSER, shadowOf(tab).getNextStartedActivity().getAction());
+		assertFalse(tab.isFinishing());
 	}
 
 	@Test
@@ -120,6 +128,12 @@ public class MainScreensTest {
 				assertEquals(pages[i], page.getDataString());
 			}
 		}
+		// A cell that the grid recycles for another position shows and opens that position's page.
+		ImageView reused = (ImageView) cells.getView(0, cells.getView(5, null, grid), grid)
+				.findViewById(R.id.grid_item_image);
+		assertEquals(icons[0], pictureOf(reused));
+		reused.performClick();
+		assertEquals(pages[0], shadowOf(social).getNextStartedActivity().getDataString());
 	}
 
 	@Test

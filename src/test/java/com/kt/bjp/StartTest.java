@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -49,6 +50,15 @@ public class StartTest {
 		assertNull(nextAt(splash, start + 4999));
 		assertEquals(LanguageSelection.class.getName(),
 				nextAt(splash, start + 5000).getComponent().getClassName());
+	}
+
+	@Test
+	public void aSplashLeftEarlyOpensNothingMore() {
+		long start = SystemClock.uptimeMillis();
+		ActivityController<SecondSplash> splash = Robolectric.buildActivity(SecondSplash.class).setup();
+		idleUntil(start + 1000);
+		splash.pause().stop().destroy();
+		assertNull(nextAt(splash.get(), start + 5000));
 	}
 
 	@Test

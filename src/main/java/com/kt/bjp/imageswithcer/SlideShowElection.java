@@ -45,6 +45,13 @@ public class SlideShowElection extends Activity {
 		updateUI();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Drops the pending tick, so the show stops with the screen.
+		refreshHandler.removeMessages(0);
+	}
+
 	/**
 	 * Created during activity construction, so it runs on the main thread and can touch views.
 	 */

@@ -42,6 +42,13 @@ public class SlideShowLawyers extends Activity{
 		updateUI();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Drops the pending tick, so the show stops with the screen.
+		refreshHandler.removeMessages(0);
+	}
+
 	/**
 	 * Created during construction, so it is bound to the main thread and may update views.
 	 */

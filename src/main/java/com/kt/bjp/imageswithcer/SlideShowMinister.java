@@ -42,6 +42,13 @@ public class SlideShowMinister extends Activity {
 			updateUI();
 		}
 
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			// Drops the pending tick, so the show stops with the screen.
+			refreshHandler.removeMessages(0);
+		}
+
 		/**
 		 * Built during activity construction, so messages run on the main thread and can touch
 		 * views.

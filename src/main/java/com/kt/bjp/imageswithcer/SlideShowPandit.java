@@ -44,6 +44,13 @@ public class SlideShowPandit extends Activity {
 		updateUI();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Drops the pending tick, so the show stops with the screen.
+		refreshHandler.removeMessages(0);
+	}
+
 	/**
 	 * Created during construction, so it is bound to the main thread and may change views.
 	 */

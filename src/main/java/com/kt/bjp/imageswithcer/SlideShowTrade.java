@@ -42,6 +42,13 @@ public class SlideShowTrade extends Activity {
 		updateUI();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Drops the pending tick, so the show stops with the screen.
+		refreshHandler.removeMessages(0);
+	}
+
 	/**
 	 * Created during construction, so it runs on the main thread and may touch views.
 	 */

@@ -44,6 +44,13 @@ public class SlideShowTwitter extends Activity {
 		updateUI();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Drops the pending tick, so the show stops with the screen.
+		refreshHandler.removeMessages(0);
+	}
+
 	/**
 	 * Built during activity construction, so it is bound to the main thread and can touch views.
 	 */

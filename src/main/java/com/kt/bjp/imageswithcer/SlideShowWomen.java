@@ -41,6 +41,13 @@ public class SlideShowWomen extends Activity {
 		updateUI();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Drops the pending tick, so the show stops with the screen.
+		refreshHandler.removeMessages(0);
+	}
+
 	/**
 	 * Constructed with the activity, so messages run on the main thread and may update views.
 	 */

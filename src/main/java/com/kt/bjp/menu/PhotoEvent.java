@@ -88,43 +88,43 @@ public class PhotoEvent extends Activity {
 					startActivity(intent);
 
 				}
-				if(position==1)
+				else if(position==1)
 				{
 					Intent intent = new Intent(PhotoEvent.this, PhotoShowRepublicDay.class);
 					startActivity(intent);
 
 				}
-				if(position==2)
+				else if(position==2)
 				{
 					Intent intent = new Intent(PhotoEvent.this, PhotoShowTrade.class);
 					startActivity(intent);
 
 				}
-				if(position==3)
+				else if(position==3)
 				{
 					Intent intent = new Intent(PhotoEvent.this, PhotoShowTwitter.class);
 					startActivity(intent);
 
 				}
-				if(position==4)
+				else if(position==4)
 				{
 					Intent intent = new Intent(PhotoEvent.this, PhotoShowLawyers.class);
 					startActivity(intent);
 
 				}
-				if(position==5)
+				else if(position==5)
 				{
 					Intent intent = new Intent(PhotoEvent.this, PhotoShowWomen.class);
 					startActivity(intent);
 
 				}
-				if(position==6)
+				else if(position==6)
 				{
 					Intent intent = new Intent(PhotoEvent.this, PhotoShowMinister.class);
 					startActivity(intent);
 
 				}
-				if(position==7)
+				else if(position==7)
 				{
 					Intent intent = new Intent(PhotoEvent.this, PhotoShowElection.class);
 					startActivity(intent);

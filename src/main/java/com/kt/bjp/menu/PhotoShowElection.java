@@ -90,6 +90,7 @@ public class PhotoShowElection extends Activity {
 						R.layout.grid_item_social_nw, null); // create each
 																// items in
 																// single unit
+			}
 				ImageView image_view_var = (ImageView) MyView
 						.findViewById(R.id.grid_item_image);
 
@@ -322,7 +323,6 @@ public class PhotoShowElection extends Activity {
 					break;
 					
 				}
-			}
 			// Returns either the recycled cell or the newly inflated one.
 			return MyView;
 		}

@@ -99,8 +99,8 @@ public class PhotoShowLawyers extends Activity {
 
 
 		/**
-		 * Tiles are set up only when the grid passes no view to recycle; a recycled view is
-		 * returned untouched, with the picture and listener it got for its first position.
+		 * A tile is inflated only when the grid passes no view to recycle; a recycled view gets
+		 * the picture and listener of its new position.
 		 */
 		@Override
 		public View getView(final int position, View convertView, ViewGroup parent) {
@@ -111,6 +111,7 @@ public class PhotoShowLawyers extends Activity {
 				{
 					
 					MyView=getLayoutInflater().inflate(R.layout.grid_item_social_nw, null);
+				}
 					 
 					ImageView image_view_var=(ImageView)MyView.findViewById(R.id.grid_item_image);
 					
@@ -119,7 +120,7 @@ public class PhotoShowLawyers extends Activity {
 					image_view_var.setAlpha(200);
 			  				   
 					// Each position gets its own picture and click handler; positions outside 0 to
-					// 9 fall to default and keep the layout's own image.
+					// 9 fall to default and set no picture.
 					switch (position) {
 					
 					case 0:
@@ -277,9 +278,8 @@ public class PhotoShowLawyers extends Activity {
 					default:
 					break;
 				}	   
-				}
 			
-			// Either the tile just built above or the recycled view exactly as passed in.
+			// Either the tile just built above or the recycled view, set up for this position.
 			return MyView;
 		}
 	}

@@ -68,12 +68,12 @@ public class PhotoShowMinister extends Activity {
 	public class ImageAdapter extends BaseAdapter{
 		
 		/**
-		 * Fixed at ten; the grid asks getView for positions 0 to 9 regardless of how many cases
-		 * the switch below lists.
+		 * Fixed at nine; the grid asks getView for positions 0 to 8, one per case the switch below
+		 * lists.
 		 */
 		@Override
 		public int getCount() {
-			return 10;
+			return 9;
 		}
 		
 		public ImageAdapter(Context _MyContext)
@@ -99,8 +99,8 @@ public class PhotoShowMinister extends Activity {
 
 
 		/**
-		 * Setup happens only when convertView is null; a recycled view comes back unchanged, still
-		 * showing the picture and listener from the position it was first built for.
+		 * A view is inflated only when convertView is null; a recycled view gets the picture and
+		 * listener of its new position.
 		 */
 		@Override
 		public View getView(final int position, View convertView, ViewGroup parent) {
@@ -111,6 +111,7 @@ public class PhotoShowMinister extends Activity {
 				{
 					
 					MyView=getLayoutInflater().inflate(R.layout.grid_item_social_nw, null);
+				}
 					 
 					ImageView image_view_var=(ImageView)MyView.findViewById(R.id.grid_item_image);
 					
@@ -118,7 +119,7 @@ public class PhotoShowMinister extends Activity {
 					image_view_var.setAlpha(200);
 			  				   
 					// Each listed position gets its own picture and click handler; any other
-					// position falls to default and keeps the layout's own image.
+					// position falls to default and sets no picture.
 					switch (position) {
 					
 					case 0:
@@ -260,9 +261,8 @@ public class PhotoShowMinister extends Activity {
 					default:
 					break;
 				}	   
-				}
 			  
-			// Either the tile just built or the recycled view as passed in.
+			// Either the tile just built or the recycled view, set up for this position.
 			return MyView;
 		}
 	}

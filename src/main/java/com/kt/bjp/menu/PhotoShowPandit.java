@@ -70,7 +70,7 @@ public class PhotoShowPandit extends Activity {
         @Override
         public int getCount() {
             // Must equal the number of cases in getView, 0 through 9. A position with no case gets
-            // an inflated cell with no image and no tap action.
+            // no image and no tap action of its own.
             return 10;
         }
 
@@ -90,12 +90,12 @@ public class PhotoShowPandit extends Activity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // get layout from grid_item_social_nw.xml
             View MyView = convertView;
-            // Images and listeners are set only when a new cell is inflated. A recycled
-            // convertView is returned unchanged and keeps the image and listener from the position
-            // it was first built for.
+            // A cell is inflated only when there is none to recycle. A recycled convertView gets
+            // the image and listener of this position.
             if (convertView == null) {
                 // Uses the enclosing activity's inflater rather than myContext.
                 MyView = getLayoutInflater().inflate(R.layout.grid_item_social_nw, null);
+            }
                 ImageView imageView = (ImageView) MyView.findViewById(R.id.grid_item_image);
                 // Alpha is on a 0 to 255 scale, so 200 draws the photo about 78% opaque (200 / 255
                 // ≈ 0.78).
@@ -278,7 +278,6 @@ public class PhotoShowPandit extends Activity {
                         break;
 
                 }
-            }
             return MyView;
         }
     }

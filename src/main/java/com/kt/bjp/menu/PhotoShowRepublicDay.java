@@ -67,7 +67,7 @@ public class PhotoShowRepublicDay extends Activity {
 		}
 
 		/**
-		 * Raising this without adding a case gives blank cells that do nothing when tapped.
+		 * Raising this without adding a case gives cells that get no picture or tap action of their own.
 		 */
 		@Override
 		public int getCount() {
@@ -90,10 +90,11 @@ public class PhotoShowRepublicDay extends Activity {
 		public View getView(int position, View convertView, ViewGroup parent) {
 			// get layout from grid_item_social_nw.xml
 			View MyView = convertView;
-			// Setup runs only for a newly inflated cell. A recycled convertView comes back as it
-			// is, with the image and listener of the position it was first created for.
+			// A cell is inflated only when there is none to recycle; a recycled convertView gets
+			// the image and listener of this position.
 			if (convertView == null) {
 				MyView = getLayoutInflater().inflate(R.layout.grid_item_social_nw, null);
+			}
 				ImageView imageView = (ImageView) MyView.findViewById(R.id.grid_item_image);
 				// 200 on the 0 to 255 alpha scale is about 78% opaque.
 				imageView.setAlpha(200);
@@ -222,7 +223,6 @@ public class PhotoShowRepublicDay extends Activity {
 
 
 				}
-			}
 			return MyView;
 		}
 	}

@@ -79,8 +79,8 @@ public class PhotoShowTrade extends Activity {
 
         @Override
         public int getCount() {
-            // The grid always lays out exactly ten cells.
-            return 10;
+            // The grid lays out one cell per picture in getView.
+            return 7;
         }
 
         @Override
@@ -88,12 +88,14 @@ public class PhotoShowTrade extends Activity {
             View nitish;
             if(convertView == null) { /* Create for first time, otherwise reuse the old one. */
                 nitish = getLayoutInflater().inflate(R.layout.grid_item_social_nw, null);
+            } else {
+                nitish= (View) convertView;
+            }
                 ImageView imageView = (ImageView) nitish.findViewById(R.id.grid_item_image);
                 // setAlpha takes 0 to 255, so 200 draws the picture at about 78 percent opacity
                 // (200 / 255).
                 imageView.setAlpha(200);
-                // The picture and click handler are bound only on this inflation path; the else
-                // branch returns convertView as it is.
+                // The picture and click handler are bound on a new and a reused cell alike.
                 switch(position)
                 {
                 case 0 :
@@ -179,9 +181,6 @@ public class PhotoShowTrade extends Activity {
                           });
                           break;
                 }
-            } else {
-                nitish= (View) convertView;
-            }
             return nitish;
         }
     }

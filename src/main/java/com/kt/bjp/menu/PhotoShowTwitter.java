@@ -89,12 +89,14 @@ public class PhotoShowTwitter extends Activity {
             View nitish;
             if(convertView == null) { /* Create for first time, otherwise reuse the old one. */
                 nitish = getLayoutInflater().inflate(R.layout.grid_item_social_nw, null);
+            } else {
+                nitish= (View) convertView;
+            }
                 ImageView imageView = (ImageView) nitish.findViewById(R.id.grid_item_image);
                 // setAlpha takes 0 to 255, so 200 draws the picture at about 78 percent opacity
                 // (200 / 255).
                 imageView.setAlpha(200);
-                // The picture and click handler are bound only on this inflation path; the else
-                // branch returns convertView as it is.
+                // The picture and click handler are bound on a new and a reused cell alike.
                 switch(position)
                 {
                 case 0 :
@@ -217,9 +219,6 @@ public class PhotoShowTwitter extends Activity {
                      });
                      break;
                 }
-            } else {
-                nitish= (View) convertView;
-            }
             return nitish;
         }
     }

@@ -99,12 +99,17 @@ public class PhotoShowWomen extends Activity {
 		public View getView(int position, View convertView, ViewGroup parent) {
 
 			final View view;
-			// The image, alpha and click handler are set only when a new cell is inflated.
+			// A new cell is inflated only when there is none to reuse; either way it gets this
+			// position's image, alpha and click handler.
 			if (convertView == null) {
 
 				LayoutInflater layoutInflater = getLayoutInflater();
 				view = layoutInflater.inflate(R.layout.grid_item_social_nw,
 						null);
+			} else {
+				// A recycled cell is set up again below for this position.
+				view = convertView;
+			}
 
 				final ImageView imageView = (ImageView) view
 						.findViewById(R.id.grid_item_image);
@@ -299,10 +304,6 @@ public class PhotoShowWomen extends Activity {
 
 				}
 
-			} else {
-				// A recycled cell is returned exactly as it was set up before.
-				view = convertView;
-			}
 
 			return view;
 

@@ -14,16 +14,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SlideShowTest {
 
+	static final Class<?>[] SHOWS = { SlideShowPandit.class, SlideShowRebublicDay.class,
+			SlideShowTrade.class, SlideShowTwitter.class, SlideShowLawyers.class, SlideShowWomen.class,
+			SlideShowMinister.class, SlideShowElection.class };
+
 	@Test
 	public void eachSlideShowStepsThroughItsPicturesTwoSecondsApartAndStaysOnTheLast() throws Exception {
-		Class<?>[] shows = { SlideShowPandit.class, SlideShowRebublicDay.class, SlideShowTrade.class,
-				SlideShowTwitter.class, SlideShowLawyers.class, SlideShowWomen.class,
-				SlideShowMinister.class, SlideShowElection.class };
-		for (Class<?> show : shows) {
+		for (Class<?> show : SHOWS) {
 			long start = SystemClock.uptimeMillis();
 			Activity shown = Robolectric.setupActivity(show.asSubclass(Activity.class));
 			int[] imgid = (int[]) show.getDeclaredField("imgid").get(shown);
@@ -37,6 +39,18 @@ public class SlideShowTest {
 				idleUntil(start + 2000L * k + 1999);
 				assertEquals(expected, pictureOf(image));
 			}
+		}
+	}
+
+	@Test
+	public void eachSlideShowStopsWithItsScreen() throws Exception {
+		for (Class<?> show : SHOWS) {
+			long start = SystemClock.uptimeMillis();
+			ActivityController<? extends Activity> shown = Robolectric
+					.buildActivity(show.asSubclass(Activity.class)).setup();
+			shown.pause().stop().destroy();
+			idleUntil(start + 2000);
+			assertEquals(show.getName(), 1, show.getDeclaredField("i").getInt(shown.get()));
 		}
 	}
 }

@@ -78,9 +78,8 @@ public class GalleryTest {
 				{ R.drawable.rebubllicday1, R.drawable.rebublicday2, R.drawable.rebublicday3,
 						R.drawable.rebublic4, R.drawable.rebublicday5, R.drawable.rebublicday6,
 						R.drawable.rebublicday7 },
-				// Ten cells, seven pictures: the last three are blank.
 				{ R.drawable.trade_industry1, R.drawable.trade_1, R.drawable.trade_3, R.drawable.trade4,
-						R.drawable.trade_4, R.drawable.trade_7, R.drawable.trade_9, 0, 0, 0 },
+						R.drawable.trade_4, R.drawable.trade_7, R.drawable.trade_9 },
 				{ R.drawable.twiter1, R.drawable.twitter2, R.drawable.twitter3, R.drawable.twitter4,
 						R.drawable.twitter5, R.drawable.twitter6, R.drawable.twitter7, R.drawable.twitter8,
 						R.drawable.twitter9, R.drawable.twitter10 },
@@ -91,7 +90,7 @@ public class GalleryTest {
 						R.drawable.women9, R.drawable.women10 },
 				{ R.drawable.minister1, R.drawable.minister2, R.drawable.minister3, R.drawable.minister4,
 						R.drawable.minister5, R.drawable.minister6, R.drawable.minister7,
-						R.drawable.minister8, R.drawable.minister9, 0 },
+						R.drawable.minister8, R.drawable.minister9 },
 				{ R.drawable.election1, R.drawable.election2, R.drawable.election3, R.drawable.election4,
 						R.drawable.election5, R.drawable.election6, R.drawable.election7,
 						R.drawable.election8, R.drawable.election9, R.drawable.election10 } };
@@ -104,8 +103,13 @@ public class GalleryTest {
 			ListAdapter adapter = (ListAdapter) view.getAdapter();
 			assertEquals(GRIDS[g].getName(), cells[g].length, adapter.getCount());
 			for (int i = 0; i < cells[g].length; i++) {
-				ImageView cell = (ImageView) adapter.getView(i, null, view).findViewById(R.id.grid_item_image);
-				assertEquals(GRIDS[g].getName() + " cell " + i, cells[g][i], pictureOf(cell));
+				View cell = adapter.getView(i, null, view);
+				assertEquals(GRIDS[g].getName() + " cell " + i, cells[g][i],
+						pictureOf((ImageView) cell.findViewById(R.id.grid_item_image)));
+				// Recycled for the next position, the cell shows that position's picture.
+				int next = (i + 1) % cells[g].length;
+				assertEquals(GRIDS[g].getName() + " reused for " + next, cells[g][next],
+						pictureOf((ImageView) adapter.getView(next, cell, view).findViewById(R.id.grid_item_image)));
 			}
 			grid.findViewById(R.id.btn_auto_scroll_id).performClick();
 			assertEquals(shows[g].getName(), started(grid));
