@@ -19,7 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SlideShowTest {
 
-	static final Class<?>[] SHOWS = { SlideShowPandit.class, SlideShowRebublicDay.class,
+	/** The slide shows, in the order of the gallery's events. */
+	public static final Class<?>[] SHOWS = { SlideShowPandit.class, SlideShowRebublicDay.class,
 			SlideShowTrade.class, SlideShowTwitter.class, SlideShowLawyers.class, SlideShowWomen.class,
 			SlideShowMinister.class, SlideShowElection.class };
 

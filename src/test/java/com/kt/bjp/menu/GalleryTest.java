@@ -3,6 +3,7 @@ package com.kt.bjp.menu;
 import static com.kt.bjp.MainScreensTest.assertTabs;
 import static com.kt.bjp.MainScreensTest.pictureOf;
 import static com.kt.bjp.MainScreensTest.started;
+import static com.kt.bjp.imageswithcer.SlideShowTest.SHOWS;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,14 +16,6 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.kt.bjp.R;
-import com.kt.bjp.imageswithcer.SlideShowElection;
-import com.kt.bjp.imageswithcer.SlideShowLawyers;
-import com.kt.bjp.imageswithcer.SlideShowMinister;
-import com.kt.bjp.imageswithcer.SlideShowPandit;
-import com.kt.bjp.imageswithcer.SlideShowRebublicDay;
-import com.kt.bjp.imageswithcer.SlideShowTrade;
-import com.kt.bjp.imageswithcer.SlideShowTwitter;
-import com.kt.bjp.imageswithcer.SlideShowWomen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,9 +87,6 @@ public class GalleryTest {
 				{ R.drawable.election1, R.drawable.election2, R.drawable.election3, R.drawable.election4,
 						R.drawable.election5, R.drawable.election6, R.drawable.election7,
 						R.drawable.election8, R.drawable.election9, R.drawable.election10 } };
-		Class<?>[] shows = { SlideShowPandit.class, SlideShowRebublicDay.class, SlideShowTrade.class,
-				SlideShowTwitter.class, SlideShowLawyers.class, SlideShowWomen.class,
-				SlideShowMinister.class, SlideShowElection.class };
 		for (int g = 0; g < GRIDS.length; g++) {
 			Activity grid = Robolectric.setupActivity(GRIDS[g].asSubclass(Activity.class));
 			AdapterView<?> view = (AdapterView<?>) grid.findViewById(R.id.MyGrid_formula_book_home_id);
@@ -112,7 +102,7 @@ public class GalleryTest {
 						pictureOf((ImageView) adapter.getView(next, cell, view).findViewById(R.id.grid_item_image)));
 			}
 			grid.findViewById(R.id.btn_auto_scroll_id).performClick();
-			assertEquals(shows[g].getName(), started(grid));
+			assertEquals(SHOWS[g].getName(), started(grid));
 		}
 	}
 }
