@@ -89,7 +89,7 @@ public class PhotoShowTrade extends Activity {
             if(convertView == null) { /* Create for first time, otherwise reuse the old one. */
                 nitish = getLayoutInflater().inflate(R.layout.grid_item_social_nw, null);
             } else {
-                nitish= (View) convertView;
+                nitish= convertView;
             }
                 ImageView imageView = (ImageView) nitish.findViewById(R.id.grid_item_image);
                 // setAlpha takes 0 to 255, so 200 draws the picture at about 78 percent opacity
