@@ -23,11 +23,11 @@ import java.io.ByteArrayOutputStream;
 public class SocialMedia extends Activity {
 
 	final Context context = this;
-	Button btnDetailsInfo_formula_book_home_var;
-	GridView MyGrid_formula_book_home_var;
-	Bitmap iconToSend_formula_book_home_var;
-	Bundle bundle_formula_book_home_var;
-	ByteArrayOutputStream byt_array_opt_stream_formula_book_home_var;
+	Button btnDetailsInfo;
+	GridView gridView;
+	Bitmap iconToSend;
+	Bundle bundle;
+	ByteArrayOutputStream byteArrayOutputStream;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -36,8 +36,8 @@ public class SocialMedia extends Activity {
 
 		// The grid id must exist in social_media_bjp. Otherwise findViewById returns null and
 		// setAdapter throws.
-		MyGrid_formula_book_home_var = (GridView) findViewById(R.id.MyGrid_formula_book_home_id);
-		MyGrid_formula_book_home_var.setAdapter(new ImageAdapter(this));
+		gridView = (GridView) findViewById(R.id.MyGrid_formula_book_home_id);
+		gridView.setAdapter(new ImageAdapter(this));
 	}
 
 	/**
@@ -45,10 +45,10 @@ public class SocialMedia extends Activity {
 	 * getView.
 	 */
 	public class ImageAdapter extends BaseAdapter {
-		Context myContext_formulabook_home_var;
+		Context myContext;
 
 		public ImageAdapter(Context _MyContext) {
-			myContext_formulabook_home_var = _MyContext;
+			myContext = _MyContext;
 		}
 
 		@Override
@@ -88,11 +88,11 @@ public class SocialMedia extends Activity {
 					image_view_var.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							iconToSend_formula_book_home_var = BitmapFactory.decodeResource(getResources(),R.drawable.facebook_icon_nitish);
-							byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-							iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,100,byt_array_opt_stream_formula_book_home_var);
-							iconToSend_formula_book_home_var = null;
-							byt_array_opt_stream_formula_book_home_var = null;
+							iconToSend = BitmapFactory.decodeResource(getResources(),R.drawable.facebook_icon_nitish);
+							byteArrayOutputStream = new ByteArrayOutputStream();
+							iconToSend.compress(Bitmap.CompressFormat.PNG,100,byteArrayOutputStream);
+							iconToSend = null;
+							byteArrayOutputStream = null;
 							// Any app that handles VIEW for this URI opens it. With no such app,
 							// startActivity throws ActivityNotFoundException.
 							Uri uri1 = Uri.parse("http://www.facebook.com/example_group");
@@ -106,9 +106,9 @@ public class SocialMedia extends Activity {
 					image_view_var.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							iconToSend_formula_book_home_var = BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
-							byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-							iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);
+							iconToSend = BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
+							byteArrayOutputStream = new ByteArrayOutputStream();
+							iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);
 							Uri uri = Uri.parse("https://twitter.com/example_group");
 							Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 							startActivity(intent);
@@ -120,9 +120,9 @@ public class SocialMedia extends Activity {
 					image_view_var.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							iconToSend_formula_book_home_var = BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
-							byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-							iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);
+							iconToSend = BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
+							byteArrayOutputStream = new ByteArrayOutputStream();
+							iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);
 							// Same ACTION_VIEW pattern as the other cells. Only the target URI
 							// differs.
 							Uri uri = Uri.parse("http://www.youtube.com/watch?v=1ZOMXS9idsg");
@@ -136,9 +136,9 @@ public class SocialMedia extends Activity {
 					image_view_var.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							iconToSend_formula_book_home_var = BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
-							byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-							iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);
+							iconToSend = BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
+							byteArrayOutputStream = new ByteArrayOutputStream();
+							iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);
 						}
 					});
 					break;
@@ -147,9 +147,9 @@ public class SocialMedia extends Activity {
 					image_view_var.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							iconToSend_formula_book_home_var = BitmapFactory.decodeResource(getResources(),R.drawable.mail_icon_nitish);
-							byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-							iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);
+							iconToSend = BitmapFactory.decodeResource(getResources(),R.drawable.mail_icon_nitish);
+							byteArrayOutputStream = new ByteArrayOutputStream();
+							iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);
 							// Opens a web page rather than a mail client, because it uses
 							// ACTION_VIEW on an https URI.
 							Uri uri1 = Uri.parse("https://accounts.google.com/ServiceLogin");
@@ -163,9 +163,9 @@ public class SocialMedia extends Activity {
 					image_view_var.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							iconToSend_formula_book_home_var = BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
-							byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-							iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);
+							iconToSend = BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
+							byteArrayOutputStream = new ByteArrayOutputStream();
+							iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);
 							Uri uri1 = Uri.parse("http://en.wikipedia.org/wiki/Politics_of_Karnataka");
 							Intent intent_for_wiki = new Intent(Intent.ACTION_VIEW,uri1);
 							startActivity(intent_for_wiki);

@@ -22,23 +22,23 @@ import java.io.ByteArrayOutputStream;
  * Grid of ten election photos, plus a button that starts the slideshow.
  */
 public class PhotoShowElection extends Activity {
-	Button btnDetailsInfo_formula_book_home_var;
+	Button btnDetailsInfo;
 	final Context context = this;
-	Bundle bundle_formula_book_home_var;
+	Bundle bundle;
 
 	// icon encoded as PNG bytes when a grid image is tapped
-	Bitmap iconToSend_formula_book_home_var;
-	ByteArrayOutputStream byt_array_opt_stream_formula_book_home_var;
+	Bitmap iconToSend;
+	ByteArrayOutputStream byteArrayOutputStream;
 
-	GridView MyGrid_formula_book_home_var;
+	GridView gridView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.photo_show_grid_election);
 
-		MyGrid_formula_book_home_var = (GridView) findViewById(R.id.MyGrid_formula_book_home_id);
-		MyGrid_formula_book_home_var.setAdapter(new ImageAdapter(this));
+		gridView = (GridView) findViewById(R.id.MyGrid_formula_book_home_id);
+		gridView.setAdapter(new ImageAdapter(this));
 
 		Button btn_auto_scroll_var = (Button) findViewById(R.id.btn_auto_scroll_id);
 
@@ -58,10 +58,10 @@ public class PhotoShowElection extends Activity {
 	 * position selects its drawable there.
 	 */
 	public class ImageAdapter extends BaseAdapter {
-		Context myContext_formulabook_home_var;
+		Context myContext;
 
 		public ImageAdapter(Context _MyContext) {
-			myContext_formulabook_home_var = _MyContext;
+			myContext = _MyContext;
 		}
 
 		public int getCount() {
@@ -111,17 +111,17 @@ public class PhotoShowElection extends Activity {
 						public void onClick(View v) {
 							// Each tap decodes the icon again and writes it into a new stream. The
 							// field then holds only the bytes from the latest tap.
-							iconToSend_formula_book_home_var = BitmapFactory
+							iconToSend = BitmapFactory
 									.decodeResource(getResources(),
 											R.drawable.facebook_icon_nitish);
-							byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
+							byteArrayOutputStream = new ByteArrayOutputStream();
 							// PNG is lossless, so the quality argument, 100 here and 50 in the
 							// other cases, does not change the output.
-							iconToSend_formula_book_home_var
+							iconToSend
 									.compress(
 											Bitmap.CompressFormat.PNG,
 											100,
-											byt_array_opt_stream_formula_book_home_var);
+											byteArrayOutputStream);
 
 						}
 					});
@@ -137,15 +137,15 @@ public class PhotoShowElection extends Activity {
 						public void onClick(View v) {
 							// Positions 1 to 3 encode the same icon; position 4 uses another, and
 							// 5 to 9 share a third.
-							iconToSend_formula_book_home_var = BitmapFactory
+							iconToSend = BitmapFactory
 									.decodeResource(getResources(),
 											R.drawable.twitter_icon_nitish);
-							byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-							iconToSend_formula_book_home_var
+							byteArrayOutputStream = new ByteArrayOutputStream();
+							iconToSend
 									.compress(
 											Bitmap.CompressFormat.PNG,
 											50,
-											byt_array_opt_stream_formula_book_home_var);
+											byteArrayOutputStream);
 
 						}
 					});
@@ -159,15 +159,15 @@ public class PhotoShowElection extends Activity {
 
 						@Override
 						public void onClick(View v) {
-							iconToSend_formula_book_home_var = BitmapFactory
+							iconToSend = BitmapFactory
 									.decodeResource(getResources(),
 											R.drawable.twitter_icon_nitish);
-							byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-							iconToSend_formula_book_home_var
+							byteArrayOutputStream = new ByteArrayOutputStream();
+							iconToSend
 									.compress(
 											Bitmap.CompressFormat.PNG,
 											50,
-											byt_array_opt_stream_formula_book_home_var);
+											byteArrayOutputStream);
 
 						}
 					});
@@ -180,15 +180,15 @@ public class PhotoShowElection extends Activity {
 
 						@Override
 						public void onClick(View v) {
-							iconToSend_formula_book_home_var = BitmapFactory
+							iconToSend = BitmapFactory
 									.decodeResource(getResources(),
 											R.drawable.twitter_icon_nitish);
-							byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-							iconToSend_formula_book_home_var
+							byteArrayOutputStream = new ByteArrayOutputStream();
+							iconToSend
 									.compress(
 											Bitmap.CompressFormat.PNG,
 											50,
-											byt_array_opt_stream_formula_book_home_var);
+											byteArrayOutputStream);
 
 						}
 					});
@@ -201,15 +201,15 @@ public class PhotoShowElection extends Activity {
 
 						@Override
 						public void onClick(View v) {
-							iconToSend_formula_book_home_var = BitmapFactory
+							iconToSend = BitmapFactory
 									.decodeResource(getResources(),
 											R.drawable.mail_icon_nitish);
-							byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-							iconToSend_formula_book_home_var
+							byteArrayOutputStream = new ByteArrayOutputStream();
+							iconToSend
 									.compress(
 											Bitmap.CompressFormat.PNG,
 											50,
-											byt_array_opt_stream_formula_book_home_var);
+											byteArrayOutputStream);
 
 						}
 					});
@@ -223,15 +223,15 @@ public class PhotoShowElection extends Activity {
 
 						@Override
 						public void onClick(View v) {
-							iconToSend_formula_book_home_var = BitmapFactory
+							iconToSend = BitmapFactory
 									.decodeResource(getResources(),
 											R.drawable.wiki_icon_nitish);
-							byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-							iconToSend_formula_book_home_var
+							byteArrayOutputStream = new ByteArrayOutputStream();
+							iconToSend
 									.compress(
 											Bitmap.CompressFormat.PNG,
 											50,
-											byt_array_opt_stream_formula_book_home_var);
+											byteArrayOutputStream);
 
 						}
 					});
@@ -244,15 +244,15 @@ public class PhotoShowElection extends Activity {
 
 						@Override
 						public void onClick(View v) {
-							iconToSend_formula_book_home_var = BitmapFactory
+							iconToSend = BitmapFactory
 									.decodeResource(getResources(),
 											R.drawable.wiki_icon_nitish);
-							byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-							iconToSend_formula_book_home_var
+							byteArrayOutputStream = new ByteArrayOutputStream();
+							iconToSend
 									.compress(
 											Bitmap.CompressFormat.PNG,
 											50,
-											byt_array_opt_stream_formula_book_home_var);
+											byteArrayOutputStream);
 
 						}
 					});
@@ -265,15 +265,15 @@ public class PhotoShowElection extends Activity {
 
 						@Override
 						public void onClick(View v) {
-							iconToSend_formula_book_home_var = BitmapFactory
+							iconToSend = BitmapFactory
 									.decodeResource(getResources(),
 											R.drawable.wiki_icon_nitish);
-							byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-							iconToSend_formula_book_home_var
+							byteArrayOutputStream = new ByteArrayOutputStream();
+							iconToSend
 									.compress(
 											Bitmap.CompressFormat.PNG,
 											50,
-											byt_array_opt_stream_formula_book_home_var);
+											byteArrayOutputStream);
 
 						}
 					});
@@ -287,15 +287,15 @@ public class PhotoShowElection extends Activity {
 
 						@Override
 						public void onClick(View v) {
-							iconToSend_formula_book_home_var = BitmapFactory
+							iconToSend = BitmapFactory
 									.decodeResource(getResources(),
 											R.drawable.wiki_icon_nitish);
-							byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-							iconToSend_formula_book_home_var
+							byteArrayOutputStream = new ByteArrayOutputStream();
+							iconToSend
 									.compress(
 											Bitmap.CompressFormat.PNG,
 											50,
-											byt_array_opt_stream_formula_book_home_var);
+											byteArrayOutputStream);
 
 						}
 					});
@@ -308,15 +308,15 @@ public class PhotoShowElection extends Activity {
 
 						@Override
 						public void onClick(View v) {
-							iconToSend_formula_book_home_var = BitmapFactory
+							iconToSend = BitmapFactory
 									.decodeResource(getResources(),
 											R.drawable.wiki_icon_nitish);
-							byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-							iconToSend_formula_book_home_var
+							byteArrayOutputStream = new ByteArrayOutputStream();
+							iconToSend
 									.compress(
 											Bitmap.CompressFormat.PNG,
 											50,
-											byt_array_opt_stream_formula_book_home_var);
+											byteArrayOutputStream);
 
 						}
 					});

@@ -25,13 +25,13 @@ import java.io.ByteArrayOutputStream;
 public class PhotoShowLawyers extends Activity {
 
 	final Context context = this;
-	Bundle bundle_formula_book_home_var;
+	Bundle bundle;
 	
 	//----Variable For Grid View To Show Images
-	Bitmap iconToSend_formula_book_home_var;
-    ByteArrayOutputStream byt_array_opt_stream_formula_book_home_var;  
-    GridView MyGrid_formula_book_home_var;
-	Button btnDetailsInfo_formula_book_home_var;
+	Bitmap iconToSend;
+    ByteArrayOutputStream byteArrayOutputStream;  
+    GridView gridView;
+	Button btnDetailsInfo;
 	
 
 	/**
@@ -43,10 +43,10 @@ public class PhotoShowLawyers extends Activity {
 		super.onCreate(savedInstanceState);
         setContentView(R.layout.photo_show_grid_lawyers);
 		
-	     MyGrid_formula_book_home_var=(GridView)findViewById(R.id.MyGrid_formula_book_home_id);
+	     gridView=(GridView)findViewById(R.id.MyGrid_formula_book_home_id);
 	     
 	     // This Images Data Get From ImageAdapter Class
-	     MyGrid_formula_book_home_var.setAdapter(new ImageAdapter(this));
+	     gridView.setAdapter(new ImageAdapter(this));
 	     
 	     Button btn_auto_scroll_var=(Button)findViewById(R.id.btn_auto_scroll_id);
 	     btn_auto_scroll_var.setOnClickListener(new View.OnClickListener() {
@@ -78,10 +78,10 @@ public class PhotoShowLawyers extends Activity {
 		
 		public ImageAdapter(Context _MyContext)
 			{
-				myContext_formulabook_home_var=_MyContext;
+				myContext=_MyContext;
 			}
 			
-		Context myContext_formulabook_home_var;
+		Context myContext;
 			
 		/**
 		 * The grid has no backing item list: every item is null and every id is 0, so nothing may
@@ -132,11 +132,11 @@ public class PhotoShowLawyers extends Activity {
 								// Every click decodes the icon again and replaces the activity's
 								// shared bitmap and stream fields, so only the most recent tap is
 								// held.
-								iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.facebook_icon_nitish);
-								byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
+								iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.facebook_icon_nitish);
+								byteArrayOutputStream =new  ByteArrayOutputStream();  
 					   	    	// PNG is lossless and ignores the quality argument, so the 100
 					   	    	// here and the 50 in the other cases yield the same bytes.
-					   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,100,byt_array_opt_stream_formula_book_home_var);  
+					   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,100,byteArrayOutputStream);  
 							}
 						});
 						 break;
@@ -147,9 +147,9 @@ public class PhotoShowLawyers extends Activity {
 								
 								@Override
 								public void onClick(View view) {
-									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
-									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
-						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+									iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
+									byteArrayOutputStream =new  ByteArrayOutputStream();  
+						   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);  
 								}
 							});
 						  break;
@@ -162,9 +162,9 @@ public class PhotoShowLawyers extends Activity {
 							
 							@Override
 							public void onClick(View view) {
-								iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
-								byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
-					   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+								iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
+								byteArrayOutputStream =new  ByteArrayOutputStream();  
+					   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);  
 							}
 						});
 						  
@@ -177,9 +177,9 @@ public class PhotoShowLawyers extends Activity {
 								
 								@Override
 								public void onClick(View view) {
-									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
-									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
-						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+									iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
+									byteArrayOutputStream =new  ByteArrayOutputStream();  
+						   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);  
 								}
 							});
 							
@@ -192,9 +192,9 @@ public class PhotoShowLawyers extends Activity {
 								
 								@Override
 								public void onClick(View view) {
-									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.mail_icon_nitish);
-									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
-						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+									iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.mail_icon_nitish);
+									byteArrayOutputStream =new  ByteArrayOutputStream();  
+						   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);  
 								}
 							});
 							
@@ -207,9 +207,9 @@ public class PhotoShowLawyers extends Activity {
 								
 								@Override
 								public void onClick(View view) {
-									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
-									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
-						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+									iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
+									byteArrayOutputStream =new  ByteArrayOutputStream();  
+						   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);  
 								}
 							});
 							
@@ -222,9 +222,9 @@ public class PhotoShowLawyers extends Activity {
 								
 								@Override
 								public void onClick(View view) {
-									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
-									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
-						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+									iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
+									byteArrayOutputStream =new  ByteArrayOutputStream();  
+						   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);  
 								}
 							});
 							
@@ -237,9 +237,9 @@ public class PhotoShowLawyers extends Activity {
 								
 								@Override
 								public void onClick(View view) {
-									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
-									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
-						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+									iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
+									byteArrayOutputStream =new  ByteArrayOutputStream();  
+						   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);  
 								}
 							});
 							
@@ -252,9 +252,9 @@ public class PhotoShowLawyers extends Activity {
 								
 								@Override
 								public void onClick(View view) {
-									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
-									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
-						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+									iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
+									byteArrayOutputStream =new  ByteArrayOutputStream();  
+						   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);  
 								}
 							});
 							
@@ -267,9 +267,9 @@ public class PhotoShowLawyers extends Activity {
 								
 								@Override
 								public void onClick(View view) {
-									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
-									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
-						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+									iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
+									byteArrayOutputStream =new  ByteArrayOutputStream();  
+						   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);  
 								}
 							});
 							

@@ -25,13 +25,13 @@ import java.io.ByteArrayOutputStream;
 public class PhotoShowMinister extends Activity {
 
 	final Context context = this;
-	Bundle bundle_formula_book_home_var;
+	Bundle bundle;
 	
 	//----Variable For Grid View To Show Images
-	Bitmap iconToSend_formula_book_home_var;
-    ByteArrayOutputStream byt_array_opt_stream_formula_book_home_var;  
-    GridView MyGrid_formula_book_home_var;
-	Button btnDetailsInfo_formula_book_home_var;
+	Bitmap iconToSend;
+    ByteArrayOutputStream byteArrayOutputStream;  
+    GridView gridView;
+	Button btnDetailsInfo;
 	
 
 	/**
@@ -43,10 +43,10 @@ public class PhotoShowMinister extends Activity {
 		super.onCreate(savedInstanceState);
         setContentView(R.layout.photo_show_grid_minister);
 		
-	     MyGrid_formula_book_home_var=(GridView)findViewById(R.id.MyGrid_formula_book_home_id);
+	     gridView=(GridView)findViewById(R.id.MyGrid_formula_book_home_id);
 	     
 	     // This Images Data Get From ImageAdapter Class
-	     MyGrid_formula_book_home_var.setAdapter(new ImageAdapter(this));
+	     gridView.setAdapter(new ImageAdapter(this));
 	     
 	     Button btn_auto_scroll_var=(Button)findViewById(R.id.btn_auto_scroll_id);
 	     btn_auto_scroll_var.setOnClickListener(new View.OnClickListener() {
@@ -78,10 +78,10 @@ public class PhotoShowMinister extends Activity {
 		
 		public ImageAdapter(Context _MyContext)
 			{
-				myContext_formulabook_home_var=_MyContext;
+				myContext=_MyContext;
 			}
 			
-		Context myContext_formulabook_home_var;
+		Context myContext;
 			
 		/**
 		 * There is no backing item list: every item is null and every id is 0, so nothing may rely
@@ -130,11 +130,11 @@ public class PhotoShowMinister extends Activity {
 							public void onClick(View view) {
 								// Each click decodes the icon afresh and overwrites the activity's
 								// shared bitmap and stream fields, so only the last tap is kept.
-								iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.facebook_icon_nitish);
-								byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
+								iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.facebook_icon_nitish);
+								byteArrayOutputStream =new  ByteArrayOutputStream();  
 					   	    	// PNG is lossless and ignores the quality argument, so 100 here
 					   	    	// and 50 elsewhere produce identical bytes.
-					   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,100,byt_array_opt_stream_formula_book_home_var);  
+					   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,100,byteArrayOutputStream);  
 							}
 						});
 						 break;
@@ -145,9 +145,9 @@ public class PhotoShowMinister extends Activity {
 								
 								@Override
 								public void onClick(View view) {
-									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
-									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
-						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+									iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
+									byteArrayOutputStream =new  ByteArrayOutputStream();  
+						   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);  
 								}
 							});
 						  break;
@@ -160,9 +160,9 @@ public class PhotoShowMinister extends Activity {
 							
 							@Override
 							public void onClick(View view) {
-								iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
-								byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
-					   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+								iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
+								byteArrayOutputStream =new  ByteArrayOutputStream();  
+					   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);  
 							}
 						});
 						  
@@ -175,9 +175,9 @@ public class PhotoShowMinister extends Activity {
 								
 								@Override
 								public void onClick(View view) {
-									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
-									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
-						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+									iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.twitter_icon_nitish);
+									byteArrayOutputStream =new  ByteArrayOutputStream();  
+						   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);  
 								}
 							});
 							
@@ -190,9 +190,9 @@ public class PhotoShowMinister extends Activity {
 								
 								@Override
 								public void onClick(View view) {
-									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.mail_icon_nitish);
-									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
-						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+									iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.mail_icon_nitish);
+									byteArrayOutputStream =new  ByteArrayOutputStream();  
+						   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);  
 								}
 							});
 							
@@ -205,9 +205,9 @@ public class PhotoShowMinister extends Activity {
 								
 								@Override
 								public void onClick(View view) {
-									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
-									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
-						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+									iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
+									byteArrayOutputStream =new  ByteArrayOutputStream();  
+						   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);  
 								}
 							});
 							
@@ -220,9 +220,9 @@ public class PhotoShowMinister extends Activity {
 								
 								@Override
 								public void onClick(View view) {
-									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
-									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
-						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+									iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
+									byteArrayOutputStream =new  ByteArrayOutputStream();  
+						   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);  
 								}
 							});
 							
@@ -235,9 +235,9 @@ public class PhotoShowMinister extends Activity {
 								
 								@Override
 								public void onClick(View view) {
-									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
-									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
-						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+									iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
+									byteArrayOutputStream =new  ByteArrayOutputStream();  
+						   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);  
 								}
 							});
 							
@@ -250,9 +250,9 @@ public class PhotoShowMinister extends Activity {
 								
 								@Override
 								public void onClick(View view) {
-									iconToSend_formula_book_home_var=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
-									byt_array_opt_stream_formula_book_home_var =new  ByteArrayOutputStream();  
-						   	    	iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG,50,byt_array_opt_stream_formula_book_home_var);  
+									iconToSend=BitmapFactory.decodeResource(getResources(),R.drawable.wiki_icon_nitish);
+									byteArrayOutputStream =new  ByteArrayOutputStream();  
+						   	    	iconToSend.compress(Bitmap.CompressFormat.PNG,50,byteArrayOutputStream);  
 								}
 							});
 							
