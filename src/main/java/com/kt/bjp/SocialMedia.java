@@ -153,8 +153,8 @@ public class SocialMedia extends Activity {
 							// Opens a web page rather than a mail client, because it uses
 							// ACTION_VIEW on an https URI.
 							Uri uri1 = Uri.parse("https://accounts.google.com/ServiceLogin");
-							Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW,uri1);
-							startActivity(intent_for_facebbok);
+							Intent intent_for_mail = new Intent(Intent.ACTION_VIEW,uri1);
+							startActivity(intent_for_mail);
 						}
 					});
 					break;

@@ -17,8 +17,8 @@ public class AudioViedo extends Activity {
 		setContentView(R.layout.audio_video);
 
 		Uri uri = Uri.parse("http://www.youtube.com/results?search_query=bjp+karnataka");
-		Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW,uri);
-		startActivity(intent_for_facebbok);
+		Intent intent_for_video_search = new Intent(Intent.ACTION_VIEW,uri);
+		startActivity(intent_for_video_search);
 		
 
 	}

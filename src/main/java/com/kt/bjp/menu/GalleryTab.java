@@ -23,26 +23,26 @@ public class GalleryTab extends TabActivity {
 
 		TabHost tabHost = getTabHost();
 
-		Intent intent_about_bjp = new Intent().setClass(this,
+		Intent intent_photo_event = new Intent().setClass(this,
 				PhotoEvent.class);
 		// The tag only identifies the tab, since the indicator label is empty and only the
 		// drawable shows.
-		TabHost.TabSpec tabSpechome_about_bjp = tabHost.newTabSpec("About BJP");
-		tabSpechome_about_bjp.setIndicator("",
+		TabHost.TabSpec tabSpec_photo_event = tabHost.newTabSpec("About BJP");
+		tabSpec_photo_event.setIndicator("",
 				resources.getDrawable(R.drawable.photo1));
-		tabSpechome_about_bjp.setContent(intent_about_bjp);
+		tabSpec_photo_event.setContent(intent_photo_event);
 
-		Intent intent_effort = new Intent().setClass(this,
+		Intent intent_audio_video = new Intent().setClass(this,
 				AudioViedo.class);
-		TabHost.TabSpec tabSpec_effort = tabHost.newTabSpec("Effort");
-		tabSpec_effort.setIndicator("",
+		TabHost.TabSpec tabSpec_audio_video = tabHost.newTabSpec("Effort");
+		tabSpec_audio_video.setIndicator("",
 				resources.getDrawable(R.drawable.video));
-		tabSpec_effort.setContent(intent_effort);
+		tabSpec_audio_video.setContent(intent_audio_video);
 
 		
 		// adding all tab to to tabhost
-		tabHost.addTab(tabSpechome_about_bjp);
-		tabHost.addTab(tabSpec_effort);
+		tabHost.addTab(tabSpec_photo_event);
+		tabHost.addTab(tabSpec_audio_video);
 		// Opens on the photo tab; indexes follow the order of the addTab calls.
 		tabHost.setCurrentTab(0);
 	}

@@ -18,15 +18,15 @@ import java.util.List;
 
 public class PhotoEvent extends Activity {
 	/**
-	 * minister_name and minister_pics are paired by index, and both need at least as many entries
+	 * event_name and event_pics are paired by index, and both need at least as many entries
 	 * as the loop below reads.
 	 */
-	String[] minister_name = { "Pandit Deendayal Upadhyaya Smriti Din",
+	String[] event_name = { "Pandit Deendayal Upadhyaya Smriti Din",
 			"Republic Day Celebration",
 			"Trade & Industry Cell State Conference",
 			"Twiter's Meet 20-1-2013", "Lawyers Conference 20-01-2013",
 			"Women Representative's Conference" ,"Karnataka Ministers", "Election 2009"};
-	int[] minister_pics = { R.drawable.pandit_deendayal,
+	int[] event_pics = { R.drawable.pandit_deendayal,
 			R.drawable.republic_day, R.drawable.trade_industry_cell_conf,
 			R.drawable.twitter_meet, R.drawable.lawyers_conf,
 			R.drawable.women_repersentive_conf, R.drawable.karnataka_minister,R.drawable.election_2009 };
@@ -53,11 +53,11 @@ public class PhotoEvent extends Activity {
 		// onItemClick.
 		for (int i = 0; i < 8; i++) {
 			HashMap<String, String> hm = new HashMap<String, String>();
-			hm.put("minister_name_id", "" + minister_name[i]);
+			hm.put("minister_name_id", "" + event_name[i]);
 			hm.put("department_name_id", "" + department[i]);
 			// SimpleAdapter reads a string bound to an ImageView as a resource id, so the drawable
 			// id is stored as text.
-			hm.put("pics", Integer.toString(minister_pics[i]));
+			hm.put("pics", Integer.toString(event_pics[i]));
 			aList.add(hm);
 		}
 		// Keys used in Hashmap
@@ -80,7 +80,7 @@ public class PhotoEvent extends Activity {
 			public void onItemClick(AdapterView<?> arg0, View v,
 					int position, long id) {
 
-				// position is the row index, in the same order as minister_name; each row opens
+				// position is the row index, in the same order as event_name; each row opens
 				// its own photo grid.
 				if(position==0)
 				{
@@ -133,7 +133,7 @@ public class PhotoEvent extends Activity {
 				else
 					Toast.makeText(
 							getApplicationContext(),
-							"You have selected " + minister_name[position],
+							"You have selected " + event_name[position],
 							Toast.LENGTH_SHORT).show();
 
 			}

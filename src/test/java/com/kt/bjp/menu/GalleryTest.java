@@ -55,7 +55,7 @@ public class GalleryTest {
 		for (int n = 0; n < GRIDS.length; n++) {
 			View row = rows.getView(n, null, list);
 			assertEquals(pictures[n], pictureOf((ImageView) row.findViewById(R.id.pics_id)));
-			assertEquals(((PhotoEvent) events).minister_name[n],
+			assertEquals(((PhotoEvent) events).event_name[n],
 					((TextView) row.findViewById(R.id.minister_name_id)).getText().toString());
 			list.performItemClick(row, n, n);
 			assertEquals(GRIDS[n].getName(), started(events));
